@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Blender.
+package net.minecraft.world.level.levelgen.blending;
+
+public interface Blender {
+}
