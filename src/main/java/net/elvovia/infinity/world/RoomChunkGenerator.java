@@ -52,7 +52,7 @@ public class RoomChunkGenerator extends ChunkGenerator {
 
     private final List<String> structurePaths;
     private final List<Integer> weights;
-    private StructureTemplateManager structureManager;
+    private StructureTemplateManager templateManager;
 
     public RoomChunkGenerator(BiomeSource biomeSource, List<String> structurePaths, List<Integer> weights) {
         super(biomeSource);
@@ -76,8 +76,8 @@ public class RoomChunkGenerator extends ChunkGenerator {
     public void m_213679_(WorldGenRegion chunkRegion, long seed, RandomState noiseConfig, BiomeManager biomeAccess, StructureManager structureAccessor, ChunkAccess chunk, GenerationStep.Carving carverStep) {
         // The template manager is taken lazily from the server on the first carve call and reused
         // for every later chunk.
-        if (this.structureManager == null) {
-            this.structureManager = chunkRegion.m_7654_().m_236738_();
+        if (this.templateManager == null) {
+            this.templateManager = chunkRegion.m_7654_().m_236738_();
         }
 
         ChunkPos chunkPos = chunk.m_7697_();
@@ -90,31 +90,31 @@ public class RoomChunkGenerator extends ChunkGenerator {
         // weights list with non-empty paths gets here with a sum of 0.
         int r = random.m_188503_(totalWeight);
         int cumulative = 0;
-        String available = null;
+        String selectedPath = null;
         // Walks the running total, so weights [3, 1] with r = 2 pick index 0 and r = 3 picks index
         // 1. Weights must not outnumber paths, or an index past the paths list is read.
         for (int i = 0; i < weights.size(); i++) {
             cumulative += weights.get(i);
             if (r < cumulative) {
-                available = structurePaths.get(i);
+                selectedPath = structurePaths.get(i);
                 break;
             }
         }
 
         // Reached when no running total exceeds r, which can happen when negative weights shrink
         // the sum.
-        if (available == null) return;
+        if (selectedPath == null) return;
 
         // The path must be a valid resource location string, otherwise construction throws here,
         // outside the try block.
-        ResourceLocation structureId = new ResourceLocation(available);
+        ResourceLocation structureId = new ResourceLocation(selectedPath);
 
         StructurePlaceSettings placementData = new StructurePlaceSettings()
                 .m_74379_(Rotation.NONE)
                 .m_74377_(Mirror.NONE)
                 .m_74383_(BlockIgnoreProcessor.f_74047_);
 
-        Optional<StructureTemplate> structureOptional = structureManager.m_230407_(structureId);
+        Optional<StructureTemplate> structureOptional = templateManager.m_230407_(structureId);
 
         if (structureOptional.isPresent()) {
             try {
