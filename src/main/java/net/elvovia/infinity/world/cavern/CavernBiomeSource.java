@@ -48,14 +48,14 @@ public class CavernBiomeSource extends BiomeSource {
         int cellZ = Math.floorDiv(z, scale);
 
         // Hash the cell coordinates to pick a biome per cell
-        long seed = (long)cellX * 341873128712L + (long)cellZ * 132897987541L;
+        long seed = cellX * 341873128712L + cellZ * 132897987541L;
         seed ^= (seed >>> 16);
         seed *= 0x2545F4914F6CDD1DL;
         seed ^= (seed >>> 16);
 
         // Throws when the holder set is empty, because the remainder is taken modulo zero. The
         // result stays below the set size, so the index is always in range.
-        int index = Math.abs((int)(seed % (long)cavernBiomes.m_203632_()));
+        int index = Math.abs((int)(seed % cavernBiomes.m_203632_()));
 
         return cavernBiomes.m_203662_(index);
     }
